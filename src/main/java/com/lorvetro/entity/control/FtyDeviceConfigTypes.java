@@ -3,6 +3,7 @@ package com.lorvetro.entity.control;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
@@ -12,7 +13,7 @@ import javax.validation.constraints.NotNull;
  * under the Default validation group. An empty list still passes NotNull.
  */
 @ApiModel(value = "FtyDeviceConfigTypes",description = "设备及其多个配置类型关联关系")
-public class FtyDeviceConfigTypes {
+public class FtyDeviceConfigTypes implements Serializable {
     @ApiModelProperty(value = "设备ID")
     @NotNull(message = "设备ID不能为null")
     private String deviceId;

@@ -4,6 +4,7 @@ import com.lorvetro.common.framework.domain.BeanValidationGroups;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
@@ -12,7 +13,7 @@ import javax.validation.constraints.NotNull;
  * Same fields and CreateGroup checks as Pd, but not a TrackableEntity, so it carries no inherited
  * tracking fields. Its rules do not follow later changes to Pd.
  */
-public class PdproductionLineInfoList {
+public class PdproductionLineInfoList implements Serializable {
     @ApiModelProperty(value = "产品名称")
     @NotNull(message = "产品名称",groups = BeanValidationGroups.CreateGroup.class)
     private String name;

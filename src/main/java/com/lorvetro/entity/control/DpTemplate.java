@@ -1,0 +1,6 @@
+package com.lorvetro.entity.control;
+
+import com.lorvetro.common.framework.domain.TrackableEntity;
+
+public class DpTemplate extends TrackableEntity {
+}
