@@ -19,19 +19,19 @@ public class PdWorkTestDeviceTb extends TrackableEntity {
      * XmlAccessType.FIELD makes JAXB bind these fields directly, so field names set the XML
      * element names.
      */
-    @ApiModelProperty(value = "$column.description")
+    @ApiModelProperty(value = "终端测试项ID")
     private String workTestId;
-    @ApiModelProperty(value = "$column.description")
+    @ApiModelProperty(value = "设备ID")
     private String deviceId;
     /**
      * Opaque text; this class neither parses nor checks it.
      */
-    @ApiModelProperty(value = "$column.description")
+    @ApiModelProperty(value = "设备数据")
     private String deviceData;
     /**
      * Kept as a String; this class fixes no pass or fail values.
      */
-    @ApiModelProperty(value = "$column.description")
+    @ApiModelProperty(value = "测试结果")
     private String testResult;
 
     public String getWorkTestId() {

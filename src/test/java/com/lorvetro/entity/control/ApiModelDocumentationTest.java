@@ -3,12 +3,14 @@ package com.lorvetro.entity.control;
 import io.swagger.converter.ModelConverters;
 import io.swagger.models.Model;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * API model documentation as swagger-core reads it from the annotations.
@@ -27,5 +29,14 @@ public class ApiModelDocumentationTest {
         expected.put("code", "编码");
         expected.put("productionLineIds", "产品线IDs");
         expected.forEach((property, text) -> assertEquals(property, text, model.getProperties().get(property).getDescription()));
+    }
+
+    @Test
+    public void testDeviceModelDescribesEachColumn() {
+        Model model = ModelConverters.getInstance().read(PdWorkTestDeviceTb.class).get("PdWorkTestDeviceTb");
+        for (String property : Arrays.asList("workTestId", "deviceId", "deviceData", "testResult")) {
+            String description = model.getProperties().get(property).getDescription();
+            assertFalse(property + ": " + description, description.startsWith("$"));
+        }
     }
 }
