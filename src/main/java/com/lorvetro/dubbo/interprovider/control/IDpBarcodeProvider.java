@@ -8,7 +8,7 @@ import java.util.List;
 
 public interface IDpBarcodeProvider extends DubboBaseInterface<DpBarcode>{
 	/**
-	 * The single argument is named orgId; the results come back as a list.
+	 * The results come back as a list.
 	 */
-	List<DpBarcode> findByTypeId(String orgId) throws DubboProviderException;
+	List<DpBarcode> findByTypeId(String typeId) throws DubboProviderException;
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public interface IDpLabelProvider extends DubboBaseInterface<DpLabel>{
 	/**
-	 * Same shape as the barcode lookup: the argument is named orgId.
+	 * Same shape as the barcode lookup: a type id in, a list out.
 	 */
-	List<DpLabel> findByTypeId(String orgId) throws DubboProviderException;
+	List<DpLabel> findByTypeId(String typeId) throws DubboProviderException;
 }

@@ -16,11 +16,11 @@ public interface IPdProductInfoProvider extends DubboBaseInterface<PdProductInfo
 
     /**
      * 增加产品信息（单机测试箱入库核对员工号核对码）
-     * @param pPId
+     * @param params
      * @return
      * @throws DubboProviderException
      */
-    boolean addProductInfo(Map<String, Object> pPId) throws DubboProviderException;
+    boolean addProductInfo(Map<String, Object> params) throws DubboProviderException;
 
     List<PdProductInfo> getProduceInfoByNumber(String workId, PdWorkOrder workOrder) throws DubboProviderException;
 
