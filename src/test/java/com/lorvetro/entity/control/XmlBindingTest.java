@@ -69,6 +69,6 @@ public class XmlBindingTest {
 
         PdProductInfo read = unmarshal(PdProductInfo.class, xml);
         assertEquals("SN-42", read.getsN());
-        assertEquals("3", read.getStatus());
+        assertEquals(PdProductInfo.Status.STATUS_IS_COMPLETE, read.getStatus());
     }
 }

@@ -63,7 +63,7 @@ public class DubboContractTest {
                         return box;
                     }
                 }))
-                .service(service(IPdProvider.class, (IPdProvider) pdLineInfoList -> {
+                .service(service(IPdProvider.class, pdLineInfoList -> {
                     received.set(pdLineInfoList);
                     return "saved";
                 }));
